@@ -1,0 +1,4 @@
+package ma.kenzamall.kitea;
+
+public class MainActivity extends android.app.Activity {
+}
